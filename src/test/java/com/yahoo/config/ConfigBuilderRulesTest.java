@@ -87,6 +87,19 @@ public class ConfigBuilderRulesTest {
     }
 
     @Test
+    public void testListGivenToABuilderIsCopied() {
+        SearchNodesConfig nodeConfig = new SearchNodesConfig.Builder()
+                .search_node(List.of(new SearchNodesConfig.Search_node.Builder().host("node1").port(19100)))
+                .search_node(new SearchNodesConfig.Search_node.Builder().host("node2").port(19101)).build();
+        assertEquals("node2", nodeConfig.search_node(1).host());
+
+        ResolversConfig resolverConfig = new ResolversConfig.Builder()
+                .component(List.of(new ResolversConfig.Component.Builder().id("native")))
+                .component(new ResolversConfig.Component.Builder().id("random")).build();
+        assertEquals("random", resolverConfig.component(1).id());
+    }
+
+    @Test
     public void testBuiltListsRefuseChanges() {
         PageTemplatesConfig.Builder pages = new PageTemplatesConfig.Builder().page("a");
         PageTemplatesConfig pageConfig = pages.build();

@@ -323,10 +323,9 @@ public final class ResolversConfig extends ConfigInstance {
             return this;
         }
         public Builder component(List<Component.Builder> __builder) {
-            // Keeps the given list itself rather than copying it: later
-            // component(Component.Builder) calls add to that list, and changes the caller makes to
-            // it before build() are included.
-            this.component = __builder;
+            // Copies the given list, so later component(Component.Builder) calls add to this
+            // builder and not to the caller's list.
+            this.component = new ArrayList<>(__builder);
             return this;
         }
 

@@ -115,9 +115,8 @@ public final class SearchNodesConfig extends ConfigInstance {
          * Description of the search nodes
          */
         public Builder search_node(List<Search_node.Builder> __builders) { 
-            // Stores the caller's list itself, so later changes to that list also change what
-            // build() sees.
-            search_node = __builders; 
+            // Stores a copy, so later calls add to this builder and not to the caller's list.
+            search_node = new ArrayList<Search_node.Builder>(__builders);
             return this;
         }
 
