@@ -421,30 +421,30 @@ public final class QrBinaryCacheRegionConfig extends ConfigInstance {
       // A null builder field falls back to its schema default. These literals must match the
       // defaults in CONFIG_DEF_SCHEMA (region_size 1024, load_factor 0.75, and so on), or a built
       // instance and the schema will disagree.
-      this.region_size = (builder.region_size==null) ? new IntegerNode(1024) : new IntegerNode((Integer)builder.region_size);
+      this.region_size = (builder.region_size==null) ? new IntegerNode(1024) : new IntegerNode(builder.region_size);
 
-      this.concurrency_level = (builder.concurrency_level==null) ? new IntegerNode(50) : new IntegerNode((Integer)builder.concurrency_level);
+      this.concurrency_level = (builder.concurrency_level==null) ? new IntegerNode(50) : new IntegerNode(builder.concurrency_level);
 
-      this.bucket_count = (builder.bucket_count==null) ? new IntegerNode(12000) : new IntegerNode((Integer)builder.bucket_count);
+      this.bucket_count = (builder.bucket_count==null) ? new IntegerNode(12000) : new IntegerNode(builder.bucket_count);
 
-      this.load_factor = (builder.load_factor==null) ? new DoubleNode(0.75D) : new DoubleNode((Double)builder.load_factor);
+      this.load_factor = (builder.load_factor==null) ? new DoubleNode(0.75D) : new DoubleNode(builder.load_factor);
 
       // The default of -1 is taken from the schema entry "time_to_live int default=-1".
-      this.time_to_live = (builder.time_to_live==null) ? new IntegerNode(-1) : new IntegerNode((Integer)builder.time_to_live);
+      this.time_to_live = (builder.time_to_live==null) ? new IntegerNode(-1) : new IntegerNode(builder.time_to_live);
 
-      this.entry_size_range = (builder.entry_size_range==null) ? new IntegerNode(500) : new IntegerNode((Integer)builder.entry_size_range);
+      this.entry_size_range = (builder.entry_size_range==null) ? new IntegerNode(500) : new IntegerNode(builder.entry_size_range);
 
-      this.lazy_invalidation_enabled = (builder.lazy_invalidation_enabled==null) ? new BooleanNode(false) : new BooleanNode((Boolean)builder.lazy_invalidation_enabled);
+      this.lazy_invalidation_enabled = (builder.lazy_invalidation_enabled==null) ? new BooleanNode(false) : new BooleanNode(builder.lazy_invalidation_enabled);
 
-      this.tick_interval = (builder.tick_interval==null) ? new IntegerNode(1) : new IntegerNode((Integer)builder.tick_interval);
+      this.tick_interval = (builder.tick_interval==null) ? new IntegerNode(1) : new IntegerNode(builder.tick_interval);
 
-      this.tick_count_to_average = (builder.tick_count_to_average==null) ? new IntegerNode(10) : new IntegerNode((Integer)builder.tick_count_to_average);
+      this.tick_count_to_average = (builder.tick_count_to_average==null) ? new IntegerNode(10) : new IntegerNode(builder.tick_count_to_average);
 
-      this.max_backend_qps = (builder.max_backend_qps==null) ? new IntegerNode(300) : new IntegerNode((Integer)builder.max_backend_qps);
+      this.max_backend_qps = (builder.max_backend_qps==null) ? new IntegerNode(300) : new IntegerNode(builder.max_backend_qps);
 
-      this.lazy_invalidation_stats_file = (builder.lazy_invalidation_stats_file==null) ? new StringNode("lstats.log") : new StringNode((String)builder.lazy_invalidation_stats_file);
+      this.lazy_invalidation_stats_file = (builder.lazy_invalidation_stats_file==null) ? new StringNode("lstats.log") : new StringNode(builder.lazy_invalidation_stats_file);
 
-      this.lazy_invalidation_max_stale_time_in_sec = (builder.lazy_invalidation_max_stale_time_in_sec==null) ? new IntegerNode(1000) : new IntegerNode((Integer)builder.lazy_invalidation_max_stale_time_in_sec);
+      this.lazy_invalidation_max_stale_time_in_sec = (builder.lazy_invalidation_max_stale_time_in_sec==null) ? new IntegerNode(1000) : new IntegerNode(builder.lazy_invalidation_max_stale_time_in_sec);
 
     }
 

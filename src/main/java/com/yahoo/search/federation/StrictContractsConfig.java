@@ -135,8 +135,7 @@ public final class StrictContractsConfig extends ConfigInstance {
         return searchchains.value();
     }
     public PropagateSourceProperties.Enum propagateSourceProperties() {
-        // The cast holds because value is only ever assigned an Enum constant or null.
-        return (PropagateSourceProperties.Enum)propagateSourceProperties.value();
+        return propagateSourceProperties.value();
     }
 
 
