@@ -162,8 +162,7 @@ public final class EmulationConfig extends ConfigInstance {
     }
 
     private ChangesRequiringRestart getChangesRequiringRestart(EmulationConfig newConfig) {
-        ChangesRequiringRestart __changedDestination = new ChangesRequiringRestart("emulation");
-        return __changedDestination;
+        return new ChangesRequiringRestart("emulation");
     }
 
     @SuppressWarnings("unused")

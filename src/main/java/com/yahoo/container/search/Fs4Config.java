@@ -132,8 +132,7 @@ public final class Fs4Config extends ConfigInstance {
     }
 
     private ChangesRequiringRestart getChangesRequiringRestart(Fs4Config newConfig) {
-        ChangesRequiringRestart __changedDestination = new ChangesRequiringRestart("fs4");
-        return __changedDestination;
+        return new ChangesRequiringRestart("fs4");
     }
 
     @SuppressWarnings("unused")

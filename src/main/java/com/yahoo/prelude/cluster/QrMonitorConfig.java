@@ -126,8 +126,7 @@ public final class QrMonitorConfig extends ConfigInstance {
     }
 
     private ChangesRequiringRestart getChangesRequiringRestart(QrMonitorConfig newConfig) {
-        ChangesRequiringRestart __changedDestination = new ChangesRequiringRestart("qr-monitor");
-        return __changedDestination;
+        return new ChangesRequiringRestart("qr-monitor");
     }
 
     @SuppressWarnings("unused")

@@ -317,8 +317,7 @@ public final class KeyvalueConfig extends ConfigInstance {
     }
 
     private ChangesRequiringRestart getChangesRequiringRestart(KeyvalueConfig newConfig) {
-        ChangesRequiringRestart __changedDestination = new ChangesRequiringRestart("keyvalue");
-        return __changedDestination;
+        return new ChangesRequiringRestart("keyvalue");
     }
 
     @SuppressWarnings("unused")

@@ -519,9 +519,7 @@ public final class QrBinaryCacheRegionConfig extends ConfigInstance {
 
     private ChangesRequiringRestart getChangesRequiringRestart(QrBinaryCacheRegionConfig newConfig) {
       // No parameter is flagged as needing a restart, so the returned set is always empty.
-      ChangesRequiringRestart changed = new ChangesRequiringRestart(CONFIG_DEF_NAME);
-
-      return changed;
+      return new ChangesRequiringRestart(CONFIG_DEF_NAME);
     }
 
     /**

@@ -116,9 +116,7 @@ public final class SearchchainForwardConfig extends com.yahoo.config.ConfigInsta
 
 
     private ChangesRequiringRestart getChangesRequiringRestart(SearchchainForwardConfig newConfig) {
-        ChangesRequiringRestart changesRequiringRestart = new ChangesRequiringRestart("searchchain-forward");
-
-        return changesRequiringRestart;
+        return new ChangesRequiringRestart("searchchain-forward");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {

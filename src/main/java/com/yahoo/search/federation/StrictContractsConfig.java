@@ -140,9 +140,7 @@ public final class StrictContractsConfig extends ConfigInstance {
 
 
     private ChangesRequiringRestart getChangesRequiringRestart(StrictContractsConfig newConfig) {
-        ChangesRequiringRestart changesRequiringRestart = new ChangesRequiringRestart("strict-contracts");
-
-        return changesRequiringRestart;
+        return new ChangesRequiringRestart("strict-contracts");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {

@@ -119,9 +119,7 @@ public final class SearchWithRendererHandlerConfig extends com.yahoo.config.Conf
      * No field is flagged as requiring restart, so the returned set never records a change.
      */
     private ChangesRequiringRestart getChangesRequiringRestart(SearchWithRendererHandlerConfig newConfig) {
-        ChangesRequiringRestart changesRequiringRestart = new ChangesRequiringRestart("search-with-renderer-handler");
-
-        return changesRequiringRestart;
+        return new ChangesRequiringRestart("search-with-renderer-handler");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {

@@ -73,10 +73,7 @@ public final class PageTemplatesConfig extends ConfigInstance {
     
 
     private ChangesRequiringRestart getChangesRequiringRestart(PageTemplatesConfig __input) {
-        ChangesRequiringRestart changes = new ChangesRequiringRestart("page-templates");
-        
-
-        return changes;
+        return new ChangesRequiringRestart("page-templates");
     }
 
     /**
@@ -140,8 +137,7 @@ public final class PageTemplatesConfig extends ConfigInstance {
         
         public final boolean dispatchGetConfig(ConfigInstance.Producer __producer) {
             if (__producer instanceof PageTemplatesConfig.Producer) {
-                PageTemplatesConfig.Producer p = (PageTemplatesConfig.Producer) __producer;
-                p.getConfig(this);
+                ((PageTemplatesConfig.Producer) __producer).getConfig(this);
                 return true;
             } else {
                 return false;

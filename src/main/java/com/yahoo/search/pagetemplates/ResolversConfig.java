@@ -112,9 +112,7 @@ public final class ResolversConfig extends ConfigInstance {
 
         
         private ChangesRequiringRestart getChangesRequiringRestart(Component __input) {
-            ChangesRequiringRestart changes = new ChangesRequiringRestart("component");
-            
-            return changes;
+            return new ChangesRequiringRestart("component");
         }
 
         public static class Builder implements ConfigBuilder {
@@ -267,10 +265,7 @@ public final class ResolversConfig extends ConfigInstance {
     
 
     private ChangesRequiringRestart getChangesRequiringRestart(ResolversConfig __input) {
-        ChangesRequiringRestart changes = new ChangesRequiringRestart("resolvers");
-        
-
-        return changes;
+        return new ChangesRequiringRestart("resolvers");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {
@@ -337,8 +332,7 @@ public final class ResolversConfig extends ConfigInstance {
          */
         public final boolean dispatchGetConfig(ConfigInstance.Producer __producer) {
             if (__producer instanceof ResolversConfig.Producer) {
-                ResolversConfig.Producer p = (ResolversConfig.Producer) __producer;
-                p.getConfig(this);
+                ((ResolversConfig.Producer) __producer).getConfig(this);
                 return true;
             } else {
                 return false;

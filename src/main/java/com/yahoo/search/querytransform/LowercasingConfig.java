@@ -65,10 +65,7 @@ public final class LowercasingConfig extends ConfigInstance {
     
 
     private ChangesRequiringRestart getChangesRequiringRestart(LowercasingConfig __input) {
-        ChangesRequiringRestart changes = new ChangesRequiringRestart("lowercasing");
-        
-
-        return changes;
+        return new ChangesRequiringRestart("lowercasing");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {
@@ -135,8 +132,7 @@ public final class LowercasingConfig extends ConfigInstance {
         
         public final boolean dispatchGetConfig(ConfigInstance.Producer __producer) {
             if (__producer instanceof LowercasingConfig.Producer) {
-                LowercasingConfig.Producer p = (LowercasingConfig.Producer) __producer;
-                p.getConfig(this);
+                ((LowercasingConfig.Producer) __producer).getConfig(this);
                 return true;
             } else {
                 return false;

@@ -68,8 +68,7 @@ public final class SearchNodesConfig extends ConfigInstance {
      * No field is flagged as needing a restart, so the change set is always empty.
      */
     private ChangesRequiringRestart getChangesRequiringRestart(SearchNodesConfig newConfig) {
-        ChangesRequiringRestart changesRequiringRestart = new ChangesRequiringRestart("search-nodes");
-        return changesRequiringRestart;
+        return new ChangesRequiringRestart("search-nodes");
     }
 
     private static boolean containsFieldsFlaggedWithRestart() {
@@ -240,8 +239,7 @@ public final class SearchNodesConfig extends ConfigInstance {
         public int port() { return port.value(); }
 
         private ChangesRequiringRestart getChangesRequiringRestart(Search_node newConfig) {
-            ChangesRequiringRestart changesRequiringRestart = new ChangesRequiringRestart("search_node");
-            return changesRequiringRestart;
+            return new ChangesRequiringRestart("search_node");
         }
 
         private static InnerNodeVector<Search_node> createVector(List<Search_node.Builder> __builders) {
